@@ -131,9 +131,11 @@ class MainActivity : FlutterActivity() {
 
     suspend fun sendFingerprint() {
         val blackboxString = generateFP()
-        // An empty blackbox gets no reply.
-        if (blackboxString.isNotEmpty())
+        // An empty blackbox gets no reply. A pending result is answered once, then dropped.
+        if (blackboxString.isNotEmpty()) {
             fingerPrintResult?.success(blackboxString)
+            fingerPrintResult = null
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -162,6 +164,7 @@ class MainActivity : FlutterActivity() {
                     startCrop(imagesPath[totalCropped], gender)
                 } else {
                     cropResult?.success(croppedPaths)
+                    cropResult = null
                 }
             } else {
                 // A skipped image does not count against the selection limit
@@ -176,6 +179,7 @@ class MainActivity : FlutterActivity() {
                     startCrop(imagesPath[totalCropped], gender)
                 } else {
                     cropResult?.success(croppedPaths)
+                    cropResult = null
                 }
 
                 Log.d("appDebug", "Cropped is cancelled")

@@ -64,6 +64,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun getFingerPrintMethodCalledTwiceRepliesOnce() {
+        val first = dart.send("getFingerPrintMethod")
+        val second = dart.send("getFingerPrintMethod")
+        dart.idleUntil(2_000) { first.replies + second.replies > 1 }
+        assertEquals(1, first.replies + second.replies)
+    }
+
+    @Test
     fun cropImageCropsEachImageAndRepliesOnce() {
         val paths = arrayListOf(image("a.jpg", 800, 600), image("b.jpg", 600, 900))
         val reply = dart.send("cropImage", mapOf("path" to paths, "gender" to "F", "max_image_selection" to 2))
@@ -91,6 +99,16 @@ class MainActivityTest {
         assertEquals(1, reply.replies)
         assertEquals(1, (reply.value as List<*>).size)
         assertNull(dart.nextCrop())
+    }
+
+    @Test
+    fun cropImageCalledTwiceRepliesOnce() {
+        val paths = arrayListOf(image("a.jpg", 400, 500))
+        val first = dart.send("cropImage", mapOf("path" to paths, "gender" to "F"))
+        val second = dart.send("cropImage", mapOf("path" to paths, "gender" to "F"))
+        dart.answerCrop(dart.nextCrop()!!, done = true)
+        dart.answerCrop(dart.nextCrop()!!, done = false)
+        assertEquals(1, first.replies + second.replies)
     }
 
     @Test
