@@ -83,13 +83,10 @@ class MainActivity : FlutterActivity() {
     private fun uniqueDeviceId(): String {
         Log.d("UniqueDevice", Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).toString())
 
-        // Declared non-null, so a null from the settings lookup throws here.
-        val android_id: String = Settings.Secure.getString(
+        return Settings.Secure.getString(
             contentResolver,
             Settings.Secure.ANDROID_ID
         )
-
-        return android_id
     }
 
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
